@@ -1,0 +1,35 @@
+package yt.deephost.mysqldatabase.pro.request;
+
+import yt.deephost.mysqldatabase.pro.data.Config;
+import yt.deephost.mysqldatabase.pro.libs.ServerErrorListener;
+import yt.deephost.mysqldatabase.pro.libs.ServerRequest;
+import yt.deephost.mysqldatabase.pro.libs.ServerResponseListener;
+import yt.deephost.mysqldatabase.pro.libs.volley.RequestQueue;
+import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.Volley;
+
+public class Server {
+
+    private final Object lock = new Object();
+    private final RequestQueue requestQueue;
+
+    public Config config;
+    public final DataListener listener;
+
+    public Server(Config config, DataListener listener){
+        this.config = config;
+        // Built once here; every later request shares this queue.
+        requestQueue = Volley.newRequestQueue(config.getContext());
+        this.listener = listener;
+    }
+
+    public void request(int method, String query, String realData){
+        // The URL comes from config on each call, so replacing config affects later requests.
+        // Method and query travel with the response listener.
+        ServerRequest request = new ServerRequest(this, config.getServerUrl(),new ServerResponseListener(this, method, query),new ServerErrorListener(),query, realData);
+        // Adds from concurrent callers are serialized on a private lock.
+        synchronized (lock) {
+            requestQueue.add(request);
+        }
+    }
+
+}
