@@ -176,7 +176,13 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
 
 
     public void CreateMultipleRows(int requestId, String tableName, YailList columns, YailList values) {
-        if (columns.size() != values.size()) {
+        // Each row must hold as many values as there are columns.
+        boolean unequal = false;
+        for (int i = 0; i < values.size(); i++) {
+            Object row = values.getObject(i);
+            unequal |= row instanceof YailList && ((YailList) row).size() != columns.size();
+        }
+        if (unequal) {
             Toast.makeText(context, "columns and values data is not equal", Toast.LENGTH_SHORT).show();
         } else {
             JSONObject jsonObject = new JSONObject();

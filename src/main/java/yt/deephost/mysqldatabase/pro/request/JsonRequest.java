@@ -1,12 +1,13 @@
 package yt.deephost.mysqldatabase.pro.request;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import yt.deephost.mysqldatabase.pro.data.Config;
 import yt.deephost.mysqldatabase.pro.libs.JsonErrorListener;
 import yt.deephost.mysqldatabase.pro.libs.JsonResponseListener;
-import yt.deephost.mysqldatabase.pro.libs.volley.Request;
-import yt.deephost.mysqldatabase.pro.libs.volley.RequestQueue;
-import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.StringRequest;
-import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.Volley;
 
 public class JsonRequest {
 

@@ -1,11 +1,12 @@
 package yt.deephost.mysqldatabase.pro.request;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import yt.deephost.mysqldatabase.pro.data.Config;
 import yt.deephost.mysqldatabase.pro.libs.ServerErrorListener;
 import yt.deephost.mysqldatabase.pro.libs.ServerRequest;
 import yt.deephost.mysqldatabase.pro.libs.ServerResponseListener;
-import yt.deephost.mysqldatabase.pro.libs.volley.RequestQueue;
-import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.Volley;
 
 public class Server {
 
