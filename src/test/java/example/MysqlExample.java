@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import mysqlserver.MysqlServer;
 
@@ -53,6 +54,9 @@ public class MysqlExample {
 
 		@Override
 		public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
+			if (component != db) {
+				return false;
+			}
 			System.out.println(event + " " + Arrays.toString(args));
 			events.add(new Object[] { event, args });
 			return true;
@@ -60,18 +64,23 @@ public class MysqlExample {
 
 		/** Waits for the next event: its name, then its arguments. */
 		public Object[] next() throws InterruptedException {
-			for (long end = System.currentTimeMillis() + 10_000; events.size() == read; Thread.sleep(5)) {
-				if (System.currentTimeMillis() > end) {
-					throw new AssertionError("no event came");
-				}
-				shadowOf(Looper.getMainLooper()).idle();
-			}
+			await(() -> events.size() > read);
 			Object[] event = events.get(read++);
 			Object[] args = (Object[]) event[1];
 			Object[] all = new Object[args.length + 1];
 			all[0] = event[0];
 			System.arraycopy(args, 0, all, 1, args.length);
 			return all;
+		}
+	}
+
+	/** Runs the main thread, where replies are delivered, until done holds. */
+	public static void await(BooleanSupplier done) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(5)) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			shadowOf(Looper.getMainLooper()).idle();
 		}
 	}
 
@@ -137,9 +146,9 @@ public class MysqlExample {
 		documents.start();
 		db.JsonRequest(16, "http://localhost:" + documents.getAddress().getPort() + "/news.json");
 		host.next();
-		db.LoadJsonList(17, rows);
-		db.GetRows(18, "no_such_table", "name", "Bob");
-		host.next();
 		documents.stop(0);
+		db.GetRows(17, "no_such_table", "name", "Bob");
+		host.next();
+		db.LoadJsonList(18, rows);
 	}
 }
