@@ -110,7 +110,8 @@ public class MysqlServer {
 		}
 		try {
 			return new JSONObject().put("status", "error").put("type", e.getClass().getSimpleName())
-					.put("function", action).put("message", String.valueOf(e.getMessage())).put("line", String.valueOf(line));
+					.put("function", action).put("message", String.valueOf(e.getMessage()))
+					.put("line", String.valueOf(line));
 		} catch (JSONException impossible) {
 			throw new IllegalStateException(impossible);
 		}
@@ -163,8 +164,8 @@ public class MysqlServer {
 			if (data.has("orderBy")) {
 				order = " ORDER BY " + name(data.getString("orderBy")) + (data.optBoolean("descending") ? " DESC" : "");
 			}
-			return rows("SELECT " + columns + " FROM " + table + (where.isEmpty() ? "" : " WHERE " + String.join(" AND ", where))
-					+ order, params);
+			return rows("SELECT " + columns + " FROM " + table
+					+ (where.isEmpty() ? "" : " WHERE " + String.join(" AND ", where)) + order, params);
 		}
 		case "GetRows":
 			params.add(data.getString("columnValue"));
@@ -189,7 +190,8 @@ public class MysqlServer {
 			params.add(data.getString("columnValue"));
 			String conditions = conditions(data.getJSONArray("conditions"), params);
 			return rows("SELECT * FROM " + table + " WHERE " + name(data.getString("columnName")) + " LIKE ?"
-					+ (conditions.isEmpty() ? "" : " AND (" + conditions + ")") + orderBy(data.getJSONArray("orderBy")), params);
+					+ (conditions.isEmpty() ? "" : " AND (" + conditions + ")") + orderBy(data.getJSONArray("orderBy")),
+					params);
 		}
 		case "DeleteRows":
 			params.add(data.getString("columnValue"));
@@ -205,7 +207,8 @@ public class MysqlServer {
 			try (ResultSet result = query("SELECT " + type + "(" + column + "), COUNT(*) FROM " + table
 					+ (conditions.isEmpty() ? "" : " WHERE " + conditions), params)) {
 				result.next();
-				return new JSONObject().put("count", String.valueOf(result.getString(1))).put("limits", result.getString(2));
+				return new JSONObject().put("count", String.valueOf(result.getString(1)))
+						.put("limits", result.getString(2));
 			}
 		}
 		default:
@@ -315,7 +318,8 @@ public class MysqlServer {
 			while (result.next()) {
 				JSONObject row = new JSONObject();
 				for (int i = 1; i <= meta.getColumnCount(); i++) {
-					row.put(meta.getColumnLabel(i), result.getString(i) == null ? JSONObject.NULL : result.getString(i));
+					String value = result.getString(i);
+					row.put(meta.getColumnLabel(i), value == null ? JSONObject.NULL : value);
 				}
 				rows.put(row);
 			}

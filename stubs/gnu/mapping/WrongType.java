@@ -7,12 +7,10 @@ public class WrongType extends RuntimeException {
 	public final String procname;
 	/** The argument's 1-based position. */
 	public final int number;
-	public final Object argValue;
 
 	public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
 		super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
 		this.procname = procname;
 		this.number = number;
-		this.argValue = argValue;
 	}
 }

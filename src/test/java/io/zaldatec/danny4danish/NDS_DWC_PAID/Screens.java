@@ -24,7 +24,8 @@ final class Screens {
 	static void startServer() throws Exception {
 		if (server == null) {
 			Properties setting = ServerSetting.load();
-			server = new MysqlServer(new URL(setting.getProperty("ServerUrl")).getPort(), setting.getProperty("ApiKey"));
+			int port = new URL(setting.getProperty("ServerUrl")).getPort();
+			server = new MysqlServer(port, setting.getProperty("ApiKey"));
 			server.start();
 		}
 	}
@@ -47,6 +48,7 @@ final class Screens {
 		if (!closed.isFinishing()) {
 			throw new AssertionError(closed + " has not closed");
 		}
-		shadowOf(opener).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+		shadowOf(opener).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(),
+				shadowOf(closed).getResultIntent());
 	}
 }

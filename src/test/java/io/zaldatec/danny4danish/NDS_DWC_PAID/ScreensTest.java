@@ -107,6 +107,7 @@ public class ScreensTest {
 
 	@Test
 	public void everyRoutedHandlerRunsThroughItsFrameWhenItsComponentRaisesTheEvent() {
+		int handlers = 0;
 		for (Form screen : new Form[] { Screens.launch(HOME.class), Screens.launch(LIST.class),
 				Screens.launch(PRIVACY_POLICY.class) }) {
 			for (Map.Entry<Symbol, Object> entry : new ArrayList<>(screen.formEnvironment.entrySet())) {
@@ -125,8 +126,10 @@ public class ScreensTest {
 				assertTrue(entry.getKey().toString(), EventDispatcher.dispatchEvent((Component) component, name[1],
 						new Object[handler.numArgs]));
 				assertTrue(ran(screen, entry.getKey().toString()));
+				handlers++;
 			}
 		}
+		assertEquals("HOME$frame routes 7, LIST$frame 40, PRIVACY_POLICY$frame 1", 48, handlers);
 		assertEquals("no handler failed", 0, ShadowToast.shownToastCount());
 		assertFalse("a component not registered under the name", EventDispatcher.dispatchEvent(new Component() {
 		}, "AfterChoosing", "yes"));
@@ -147,7 +150,8 @@ public class ScreensTest {
 				() -> listFrame.apply4(proc(listFrame, 14, 4), list, "LIST", "Initialize", "not an array"));
 		assertArrayEquals(new Object[] { "dispatchEvent", 4 }, new Object[] { cast.procname, cast.number });
 		assertEquals(-786431, homeFrame.match1(proc(homeFrame, 13, 1), "not a form", new CallContext()));
-		assertEquals(-786430, homeFrame.match4(proc(homeFrame, 14, 4), home, "HOME", "Initialize", "", new CallContext()));
+		assertEquals(-786430,
+				homeFrame.match4(proc(homeFrame, 14, 4), home, "HOME", "Initialize", "", new CallContext()));
 		assertEquals(-786429, homeFrame.match4(proc(homeFrame, 15, 4), home, home, 1, null, new CallContext()));
 	}
 

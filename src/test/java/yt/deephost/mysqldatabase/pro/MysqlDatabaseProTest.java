@@ -112,13 +112,12 @@ public class MysqlDatabaseProTest {
 		people();
 		db.CreateRows(1, "people", list("id", "name", "age"), list(1, "Ann", 32), true);
 		assertArrayEquals(new Object[] { "onCreteRows", 1 }, host.next());
-		db.CreateRows(2, "people", list("id", "name", "age"), list(4, "Dan", 50), false);
-		host.next();
-		db.CreateRows(3, "people", list("id", "name", "age"), list(4, "Eve", 20), false);
+		db.CreateMultipleRows(2, "people", list("id", "name", "age"), list(list(4, "Dan", 50), list(5, "Eve", 20)));
+		assertArrayEquals(new Object[] { "onCreteMultipleRows", 2 }, host.next());
+		db.CreateRows(3, "people", list("id", "name", "age"), list(4, "Fay", 60), false);
 		assertEquals("without update an existing key is refused", "onError", host.next()[0]);
 		db.GetAllRows(4, "people", list("name", "age"), "", "", "age", false);
-		assertEquals("[{\"name\":\"Bob\",\"age\":\"25\"},{\"name\":\"Ann\",\"age\":\"32\"},{\"name\":\"Cid\",\"age\":\"40\"},"
-				+ "{\"name\":\"Dan\",\"age\":\"50\"}]", host.next()[2]);
+		assertEquals("Eve,Bob,Ann,Cid,Dan", names("onGetAllRows", 4));
 	}
 
 	@Test
@@ -148,7 +147,8 @@ public class MysqlDatabaseProTest {
 		db.GetConditionRows(6, "people", list(db.addCondition("age", ">", "30"), db.AND(), db.NOT(),
 				db.addCondition("name", "=", "Ann")), list());
 		assertEquals("Cid", names("onGetConditionRows", 6));
-		db.GetConditionRows(7, "people", list(db.addCondition("age", "<", "30"), "OR", db.addCondition("name", "=", "Cid")),
+		db.GetConditionRows(7, "people",
+				list(db.addCondition("age", "<", "30"), "OR", db.addCondition("name", "=", "Cid")),
 				list(db.addOrderBy("age", true)));
 		assertEquals("a plain OR joins as OR()", "Cid,Bob", names("onGetConditionRows", 7));
 		db.LikeRows(8, "people", "name", "%n%", list(db.addCondition("age", ">=", "31")), list(db.addOrderBy("id", true)));
@@ -229,7 +229,8 @@ public class MysqlDatabaseProTest {
 		people();
 		db.GetRows(1, "no_table", "name", "Ann");
 		Object[] error = host.next();
-		assertArrayEquals(new Object[] { "onError", 1, "JdbcSQLSyntaxErrorException", "GetRows" }, Arrays.copyOf(error, 4));
+		assertArrayEquals(new Object[] { "onError", 1, "JdbcSQLSyntaxErrorException", "GetRows" },
+				Arrays.copyOf(error, 4));
 		assertTrue((String) error[4], ((String) error[4]).contains("no_table"));
 		db.GetRows(2, "people", "name; DROP TABLE people", "Ann");
 		assertArrayEquals(new Object[] { "onError", 2, "IllegalArgumentException", "GetRows" }, error());

@@ -27,9 +27,4 @@ public final class YailList {
 	public String[] toStringArray() {
 		return Arrays.stream(items).map(String::valueOf).toArray(String[]::new);
 	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(items);
-	}
 }
