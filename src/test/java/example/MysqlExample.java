@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -95,6 +96,19 @@ public class MysqlExample {
 		return host;
 	}
 
+	/** Serves this JSON document on this machine, at any path. */
+	public static HttpServer serve(String document) throws IOException {
+		HttpServer documents = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		documents.createContext("/", exchange -> {
+			byte[] body = document.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		documents.start();
+		return documents;
+	}
+
 	private static YailList list(Object... items) {
 		return YailList.makeList(items);
 	}
@@ -136,14 +150,7 @@ public class MysqlExample {
 		host.next();
 		db.DeleteRows(15, "people", "name", "Cid");
 		host.next();
-		HttpServer documents = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		documents.createContext("/news.json", exchange -> {
-			byte[] body = "[{\"title\":\"first\"},{\"title\":\"second\"}]".getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
-		documents.start();
+		HttpServer documents = serve("[{\"title\":\"first\"},{\"title\":\"second\"}]");
 		db.JsonRequest(16, "http://localhost:" + documents.getAddress().getPort() + "/news.json");
 		host.next();
 		documents.stop(0);

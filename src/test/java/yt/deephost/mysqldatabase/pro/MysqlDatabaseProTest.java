@@ -14,9 +14,6 @@ import com.sun.net.httpserver.HttpServer;
 import example.MysqlExample;
 import example.MysqlExample.Host;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.StringJoiner;
 
@@ -190,14 +187,7 @@ public class MysqlDatabaseProTest {
 
 	@Test
 	public void jsonRequestHandsOnTheBody() throws Exception {
-		HttpServer documents = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		documents.createContext("/doc.json", exchange -> {
-			byte[] body = "{\"items\":[1,2]}".getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
-		documents.start();
+		HttpServer documents = MysqlExample.serve("{\"items\":[1,2]}");
 		try {
 			db.JsonRequest(9, "http://localhost:" + documents.getAddress().getPort() + "/doc.json");
 			assertArrayEquals(new Object[] { "onJsonResponse", 9, "{\"items\":[1,2]}" }, host.next());
