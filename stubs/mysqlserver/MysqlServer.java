@@ -68,11 +68,6 @@ public class MysqlServer {
 		return http.getAddress().getPort();
 	}
 
-	public void stop() throws SQLException {
-		http.stop(0);
-		db.close();
-	}
-
 	private void handle(HttpExchange exchange) throws IOException {
 		Map<String, String> form = new HashMap<>();
 		for (String field : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
