@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+
 import com.google.appinventor.components.runtime.ReplForm;
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -185,12 +188,20 @@ public class MysqlDatabaseProTest {
 		return new Object[] { event[0], event[1], event[3], event[4] };
 	}
 
+	/** Volley's dispatcher threads that are alive. */
+	private static long dispatchers() {
+		return Thread.getAllStackTraces().keySet().stream()
+				.filter(t -> t instanceof NetworkDispatcher || t instanceof CacheDispatcher).count();
+	}
+
 	@Test
-	public void jsonRequestHandsOnTheBody() throws Exception {
+	public void jsonRequestHandsOnTheBodyAndItsThreadsEnd() throws Exception {
 		HttpServer documents = MysqlExample.serve("{\"items\":[1,2]}");
+		long before = dispatchers();
 		try {
 			db.JsonRequest(9, "http://localhost:" + documents.getAddress().getPort() + "/doc.json");
 			assertArrayEquals(new Object[] { "onJsonResponse", 9, "{\"items\":[1,2]}" }, host.next());
+			MysqlExample.await(() -> dispatchers() <= before);
 		} finally {
 			documents.stop(0);
 		}
@@ -233,8 +244,17 @@ public class MysqlDatabaseProTest {
 	}
 
 	@Test
-	public void aReplyThatIsNotJsonIsAnError() throws Exception {
+	public void noReplyOrAReplyThatIsNotJsonIsAnError() throws Exception {
 		new ServerErrorCallback(db).onResponse(6, "GetRows", "<html>busy</html>");
 		assertArrayEquals(new Object[] { "onError", 6, "JSONException", "GetRows" }, error());
+
+		HttpServer closed = MysqlExample.serve("");
+		String url = "http://localhost:" + closed.getAddress().getPort() + "/";
+		closed.stop(0);
+		db.JsonRequest(7, url + "doc.json");
+		assertArrayEquals(new Object[] { "onError", 7, "NoConnectionError", "JsonRequest" }, error());
+		db.ServerUrl(url);
+		db.GetRows(8, "people", "name", "Ann");
+		assertArrayEquals(new Object[] { "onError", 8, "NoConnectionError", "GetRows" }, error());
 	}
 }

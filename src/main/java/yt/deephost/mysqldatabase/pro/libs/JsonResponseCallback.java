@@ -1,9 +1,11 @@
 package yt.deephost.mysqldatabase.pro.libs;
 
+import com.android.volley.VolleyError;
+
 import yt.deephost.mysqldatabase.pro.MysqlDatabasePro;
 import yt.deephost.mysqldatabase.pro.request.DataListener;
 
-/** Hands a JsonRequest's body to onJsonResponse under its request id. */
+/** Hands a JsonRequest's body to onJsonResponse under its request id, and its failure to onError. */
 public class JsonResponseCallback implements DataListener {
 
     private final MysqlDatabasePro database;
@@ -17,5 +19,11 @@ public class JsonResponseCallback implements DataListener {
     @Override
     public void onResponse(String body) {
         database.onJsonResponse(requestId, body);
+    }
+
+    @Override
+    public void onError(VolleyError error) {
+        database.onError(requestId, error.getClass().getSimpleName(), "JsonRequest",
+                ServerErrorCallback.message(error), "");
     }
 }

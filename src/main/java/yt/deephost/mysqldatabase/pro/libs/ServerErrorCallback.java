@@ -1,5 +1,7 @@
 package yt.deephost.mysqldatabase.pro.libs;
 
+import com.android.volley.VolleyError;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,7 +12,7 @@ import yt.deephost.mysqldatabase.pro.request.DataListener;
  * Hands each server reply to the event of the action it answers. A reply is a JSON object:
  * {"status":"error","type":..,"function":..,"message":..,"line":..} goes to onError; otherwise
  * "rows" holds the rows that a read found, and CountRows' reply holds "count" (the aggregate) and
- * "limits" (the number of rows it covered).
+ * "limits" (the number of rows it covered). A request that got no reply goes to onError too.
  */
 public class ServerErrorCallback implements DataListener {
 
@@ -52,5 +54,16 @@ public class ServerErrorCallback implements DataListener {
             // the server's reply is not the JSON this component expects
             database.onError(requestId, "JSONException", action, e.getMessage(), "");
         }
+    }
+
+    @Override
+    public void onError(int requestId, String action, VolleyError error) {
+        database.onError(requestId, error.getClass().getSimpleName(), action, message(error), "");
+    }
+
+    /** The HTTP status that the server gave, or else what failed. */
+    static String message(VolleyError error) {
+        return error.networkResponse != null ? "HTTP " + error.networkResponse.statusCode
+                : String.valueOf(error.getMessage());
     }
 }

@@ -26,7 +26,7 @@ public class Server {
     public void request(int method, String query, String realData){
         // The URL comes from config on each call, so replacing config affects later requests.
         // Method and query travel with the response listener.
-        ServerRequest request = new ServerRequest(this, config.getServerUrl(),new ServerResponseListener(this, method, query),new ServerErrorListener(),query, realData);
+        ServerRequest request = new ServerRequest(this, config.getServerUrl(),new ServerResponseListener(this, method, query),new ServerErrorListener(this, method, query),query, realData);
         // Adds from concurrent callers are serialized on a private lock.
         synchronized (lock) {
             requestQueue.add(request);
