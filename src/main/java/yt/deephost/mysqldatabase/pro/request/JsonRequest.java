@@ -24,12 +24,12 @@ public class JsonRequest {
         // Set before the request is queued and never cleared here; the response and error listeners
         // receive this instance and clear it.
         loading = true;
-        StringRequest sr = new StringRequest(Request.Method.GET,url, new JsonResponseListener(this), new JsonErrorListener(this));
+        StringRequest stringRequest = new StringRequest(Request.Method.GET,url, new JsonResponseListener(this), new JsonErrorListener(this));
         // Builds and starts a new queue from the config's context on every call; it stops once its
         // request is finished.
         final RequestQueue requestQueue = Volley.newRequestQueue(config.getContext());
         requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
-        requestQueue.add(sr);
+        requestQueue.add(stringRequest);
     }
 
 }

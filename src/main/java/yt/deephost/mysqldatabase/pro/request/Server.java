@@ -23,10 +23,10 @@ public class Server {
         this.listener = listener;
     }
 
-    public void request(int method, String query, String realData){
+    public void request(int requestId, String action, String data){
         // The URL comes from config on each call, so replacing config affects later requests.
-        // Method and query travel with the response listener.
-        ServerRequest request = new ServerRequest(this, config.getServerUrl(),new ServerResponseListener(this, method, query),new ServerErrorListener(this, method, query),query, realData);
+        // The request id and action travel with the listeners.
+        ServerRequest request = new ServerRequest(this, config.getServerUrl(),new ServerResponseListener(this, requestId, action),new ServerErrorListener(this, requestId, action),action, data);
         // Adds from concurrent callers are serialized on a private lock.
         synchronized (lock) {
             requestQueue.add(request);
