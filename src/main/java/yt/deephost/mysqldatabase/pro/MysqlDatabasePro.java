@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import yt.deephost.mysqldatabase.pro.data.Config;
 import yt.deephost.mysqldatabase.pro.libs.JsonResponseCallback;
 import yt.deephost.mysqldatabase.pro.libs.MysqlStatusDialog;
-import yt.deephost.mysqldatabase.pro.libs.ServerErrorCallback;
+import yt.deephost.mysqldatabase.pro.libs.ServerResponseCallback;
 import yt.deephost.mysqldatabase.pro.request.JsonRequest;
 import yt.deephost.mysqldatabase.pro.request.Server;
 
@@ -71,7 +71,7 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
         // The table and row methods send nothing while server is null, so they need this call
         // first. If it was never made, no request goes out and no event fires. JsonRequest does
         // not use server and works without this call.
-        this.server = new Server(config, new ServerErrorCallback(this));
+        this.server = new Server(config, new ServerResponseCallback(this));
         if (this.activity != null) {
             new MysqlStatusDialog("MySQL Pro", this.activity, replMode);
         }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import yt.deephost.mysqldatabase.pro.libs.ServerErrorCallback;
+import yt.deephost.mysqldatabase.pro.libs.ServerResponseCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class MysqlDatabaseProTest {
@@ -245,7 +245,7 @@ public class MysqlDatabaseProTest {
 
 	@Test
 	public void noReplyOrAReplyThatIsNotJsonIsAnError() throws Exception {
-		new ServerErrorCallback(db).onResponse(6, "GetRows", "<html>busy</html>");
+		new ServerResponseCallback(db).onResponse(6, "GetRows", "<html>busy</html>");
 		assertArrayEquals(new Object[] { "onError", 6, "JSONException", "GetRows" }, error());
 
 		HttpServer closed = MysqlExample.serve("");

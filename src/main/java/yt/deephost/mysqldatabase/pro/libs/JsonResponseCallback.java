@@ -24,6 +24,6 @@ public class JsonResponseCallback implements DataListener {
     @Override
     public void onError(VolleyError error) {
         database.onError(requestId, error.getClass().getSimpleName(), "JsonRequest",
-                ServerErrorCallback.message(error), "");
+                ServerResponseCallback.message(error), "");
     }
 }

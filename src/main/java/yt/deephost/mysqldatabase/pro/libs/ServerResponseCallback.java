@@ -14,11 +14,11 @@ import yt.deephost.mysqldatabase.pro.request.DataListener;
  * "rows" holds the rows that a read found, and CountRows' reply holds "count" (the aggregate) and
  * "limits" (the number of rows it covered). A request that got no reply goes to onError too.
  */
-public class ServerErrorCallback implements DataListener {
+public class ServerResponseCallback implements DataListener {
 
     private final MysqlDatabasePro database;
 
-    public ServerErrorCallback(MysqlDatabasePro database) {
+    public ServerResponseCallback(MysqlDatabasePro database) {
         this.database = database;
     }
 
