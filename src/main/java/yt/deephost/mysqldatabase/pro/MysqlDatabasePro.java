@@ -33,11 +33,6 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
     private Activity activity;
     private Server server;
 
-    /**
-     * Callbacks and LoadJsonList dispatch through this reference, which is the same object.
-     */
-    public MysqlDatabasePro self = this;
-
     private boolean replMode = false;  // updated by Constructor
 
     public MysqlDatabasePro(ComponentContainer parent) {
@@ -78,9 +73,9 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
     }
 
     public void JsonRequest(int requestId, String json) {
-        // Sends the caller's JSON unchanged. The reply comes back through JsonResponseCallback
-        // tagged with requestId.
-        new JsonRequest(config, new JsonResponseCallback(self, requestId)).request(json);
+        // Fetches the URL that json holds with a GET. The reply comes back through
+        // JsonResponseCallback tagged with requestId.
+        new JsonRequest(config, new JsonResponseCallback(this, requestId)).request(json);
     }
 
     public void CreateTable(int requestId, String tableName, YailList columns) {
@@ -97,9 +92,9 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
         for (int i = 0; i < columns.size(); i++) {
             Object data = columns.getObject(i);
             try {
-                JSONObject temp1 = new JSONObject(data.toString());
-                String key = temp1.keys().next();
-                jsonObject.put(key, temp1.getString(key));
+                JSONObject column = new JSONObject(data.toString());
+                String key = column.keys().next();
+                jsonObject.put(key, column.getString(key));
             } catch (Exception e) {
                 // not a {column: type} object, so the item is a plain column name of type TEXT
                 String key = data.toString();
@@ -158,12 +153,12 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
                 }
                 jsonObject.put("columns", jsonArray);
 
-                JSONArray jsonArray1 = new JSONArray();
+                JSONArray valuesArray = new JSONArray();
                 for (int i = 0; i < values.size(); i++) {
                     Object item = values.getObject(i);
-                    jsonArray1.put(item.toString());
+                    valuesArray.put(item.toString());
                 }
-                jsonObject.put("values", jsonArray1);
+                jsonObject.put("values", valuesArray);
 
                 // The caller chooses this flag, and it is sent as a JSON boolean.
                 jsonObject.put("update", update);
@@ -233,15 +228,13 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
             // Spaces in column names become underscores, and the names are joined with ", " after
             // dropping the trailing separator. Example: ["first name","age"] gives "first_name,
             // age".
-            List<String> titleArray = new ArrayList<>(Arrays.asList(filter_columns.toStringArray()));
+            List<String> columnNames = new ArrayList<>(Arrays.asList(filter_columns.toStringArray()));
             // With an empty column list, only tableName is sent. Filter, like and orderBy are then
             // never added, even when given.
-            if (titleArray.size() > 0) {
+            if (columnNames.size() > 0) {
                 StringBuilder columns = new StringBuilder();
-                for (String s : titleArray) {
-                    String column = s;
-                    column = column.replace(" ", "_");
-                    columns.append(column).append(", ");
+                for (String column : columnNames) {
+                    columns.append(column.replace(" ", "_")).append(", ");
                 }
                 jsonObject.put("columns", columns.substring(0, columns.length() - 2));
 
@@ -256,10 +249,10 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
                 }
 
                 if (!like.isEmpty()) {
-                    JSONObject like1 = new JSONObject(like);
-                    String key = like1.keys().next();
+                    JSONObject likeObject = new JSONObject(like);
+                    String key = likeObject.keys().next();
                     jsonObject.put("like_key", key);
-                    jsonObject.put("like_value", like1.getString(key));
+                    jsonObject.put("like_value", likeObject.getString(key));
                 }
 
                 if (!orderBy.isEmpty()) {
@@ -375,12 +368,12 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
                 }
             }
 
-            JSONArray jsonArray1 = new JSONArray();
+            JSONArray orderByArray = new JSONArray();
             // orderBy items that are not JSON objects are dropped without notice.
             for (int i = 0; i < orderBy.size(); i++) {
                 Object item = orderBy.getObject(i);
                 try {
-                    jsonArray1.put(new JSONObject(item.toString()));
+                    orderByArray.put(new JSONObject(item.toString()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -388,7 +381,7 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
 
 
             jsonObject.put("conditions", jsonArray);
-            jsonObject.put("orderBy", jsonArray1);
+            jsonObject.put("orderBy", orderByArray);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -462,19 +455,19 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
             }
         }
 
-        JSONArray jsonArray1 = new JSONArray();
+        JSONArray orderByArray = new JSONArray();
         // Non-object orderBy items are dropped.
         for (int i = 0; i < orderBy.size(); i++) {
             Object item = orderBy.getObject(i);
             try {
-                jsonArray1.put(new JSONObject(item.toString()));
+                orderByArray.put(new JSONObject(item.toString()));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         try {
             jsonObject.put("conditions", jsonArray);
-            jsonObject.put("orderBy", jsonArray1);
+            jsonObject.put("orderBy", orderByArray);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -521,9 +514,8 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
     public String OR() {
         String json = "";
         try {
-            String type = "OR";
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("type", type);
+            jsonObject.put("type", "OR");
             json = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -534,9 +526,8 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
     public String AND() {
         String json = "";
         try {
-            String type = "AND";
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("type", type);
+            jsonObject.put("type", "AND");
             json = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -547,9 +538,8 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
     public String NOT() {
         String json = "";
         try {
-            String type = "NOT";
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("type", type);
+            jsonObject.put("type", "NOT");
             json = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,8 +657,7 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
             JSONArray jsonArray = new JSONArray(data);
             if(jsonArray.length() > 0){
                 for(int i=0;i<jsonArray.length();i++){
-                    // self is this same instance.
-                    self.onJsonListItem(requestID,i,jsonArray.length(),jsonArray.getJSONObject(i).toString());
+                    onJsonListItem(requestID,i,jsonArray.length(),jsonArray.getJSONObject(i).toString());
                 }
             }
         } catch (JSONException e) {
@@ -792,11 +781,8 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
             Object item = data.getObject(i);
             if (item instanceof YailList) {
                 YailList sub = (YailList) item;
-                List<String> subItems = new ArrayList<>();
                 for (int j = 0; j < sub.size(); j++) {
-                    String data1 = sub.getObject(j).toString();
-                    subItems.add(data1);
-                    Log.i("MySQL-TAG", "sub items : " + data1);
+                    Log.i("MySQL-TAG", "sub items : " + sub.getObject(j).toString());
                 }
             }
         }
