@@ -7471,15 +7471,15 @@ public class HOME$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, object);
 			}
-			String str;
+			String componentName;
 			try {
-				str = (String) object2;
+				componentName = (String) object2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, object2);
 			}
-			String str2;
+			String eventName;
 			try {
-				str2 = (String) object3;
+				eventName = (String) object3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, object3);
 			}
@@ -7489,7 +7489,7 @@ public class HOME$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, object4);
 			}
-			return this.$main.dispatchEvent(component, str, str2, args)
+			return this.$main.dispatchEvent(component, componentName, eventName, args)
 					? Boolean.TRUE
 					: Boolean.FALSE;
 		}
@@ -7500,22 +7500,22 @@ public class HOME$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 1, object);
 			}
-			String str;
+			String eventName;
 			try {
-				str = (String) object2;
+				eventName = (String) object2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 2, object2);
 			}
 			// Only Boolean.FALSE counts as false here. Any other value, including null, gives
 			// true.
-			boolean z = object3 != Boolean.FALSE;
+			boolean notAlreadyHandled = object3 != Boolean.FALSE;
 			Object[] args;
 			try {
 				args = (Object[]) object4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 4, object4);
 			}
-			this.$main.dispatchGenericEvent(component, str, z, args);
+			this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		}
 		}

@@ -5775,8 +5775,8 @@ public Object apply1 ( ModuleMethod moduleMethod, Object obj ) throws Throwable 
         Symbol symbol;
         try {
             symbol = ( Symbol ) obj;
-        } catch ( ClassCastException e2 ) {
-            throw new WrongType ( e2, "is-bound-in-form-environment", 1, obj );
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "is-bound-in-form-environment", 1, obj );
         }
         // The Java boolean must become a Boolean object because apply1 returns Object. Only
         // Boolean.FALSE reads as false in Scheme.
@@ -5855,8 +5855,8 @@ public Object apply2 ( ModuleMethod moduleMethod, Object obj, Object obj2 ) thro
         Symbol symbol;
         try {
             symbol = ( Symbol ) obj;
-        } catch ( ClassCastException e2 ) {
-            throw new WrongType ( e2, "lookup-in-form-environment", 1, obj );
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "lookup-in-form-environment", 1, obj );
         }
         return $main.lookupInFormEnvironment ( symbol, obj2 );
     }
@@ -5865,8 +5865,8 @@ public Object apply2 ( ModuleMethod moduleMethod, Object obj, Object obj2 ) thro
         Symbol symbol;
         try {
             symbol = ( Symbol ) obj;
-        } catch ( ClassCastException e3 ) {
-            throw new WrongType ( e3, "add-to-global-var-environment", 1, obj );
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "add-to-global-var-environment", 1, obj );
         }
         $main.addToGlobalVarEnvironment ( symbol, obj2 );
         return Values.empty;
@@ -5905,60 +5905,57 @@ public Object apply4 ( ModuleMethod moduleMethod, Object obj, Object obj2, Objec
         Component component;
         try {
             component = ( Component ) obj;
-        } catch ( ClassCastException e3 ) {
-            throw new WrongType ( e3, "dispatchEvent", 1, obj );
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "dispatchEvent", 1, obj );
         }
-        String str;
+        String componentName;
         try {
-            str = ( String ) obj2;
-        } catch ( ClassCastException e2 ) {
-            throw new WrongType ( e2, "dispatchEvent", 2, obj2 );
+            componentName = ( String ) obj2;
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "dispatchEvent", 2, obj2 );
         }
-        String str2;
+        String eventName;
         try {
-            str2 = ( String ) obj3;
+            eventName = ( String ) obj3;
         } catch ( ClassCastException e ) {
             throw new WrongType ( e, "dispatchEvent", 3, obj3 );
         }
         Object[ ] args;
         try {
             args = ( Object[ ] ) obj4;
-        } catch ( ClassCastException e4 ) {
-            throw new WrongType ( e4, "dispatchEvent", 4, obj4 );
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "dispatchEvent", 4, obj4 );
         }
         // The Java boolean is boxed so the caller gets #t or #f.
-        return $main.dispatchEvent ( component, str, str2, args ) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent ( component, componentName, eventName, args ) ? Boolean.TRUE : Boolean.FALSE;
     }
     // dispatchGenericEvent casts arguments 1, 2 and 4. Argument 3 is read only as a truth value.
     case 15 : {
-        // The form instance is read once into a local before the casts. Every call in this case
-        // goes to that same instance.
-        LIST list = $main;
         Component component;
         try {
             component = ( Component ) obj;
-        } catch ( ClassCastException e7 ) {
-            throw new WrongType ( e7, "dispatchGenericEvent", 1, obj );
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "dispatchGenericEvent", 1, obj );
         }
-        String str3;
+        String eventName;
         try {
-            str3 = ( String ) obj2;
-        } catch ( ClassCastException e6 ) {
-            throw new WrongType ( e6, "dispatchGenericEvent", 2, obj2 );
+            eventName = ( String ) obj2;
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "dispatchGenericEvent", 2, obj2 );
         }
         // any value other than #f counts as true
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         if ( obj3 == Boolean.FALSE ) {
-            z = false;
+            notAlreadyHandled = false;
         }
         Object[ ] args;
         try {
             args = ( Object[ ] ) obj4;
-        } catch ( ClassCastException e4 ) {
-            throw new WrongType ( e4, "dispatchGenericEvent", 4, obj4 );
+        } catch ( ClassCastException e ) {
+            throw new WrongType ( e, "dispatchGenericEvent", 4, obj4 );
         }
         // The dispatcher's result is not passed on. The case always returns Values.empty.
-        list.dispatchGenericEvent ( component, str3, z, args );
+        $main.dispatchGenericEvent ( component, eventName, notAlreadyHandled, args );
         return Values.empty;
     }
     // The four web-view values are passed unconverted.
