@@ -191,22 +191,22 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
                 }
                 jsonObject.put("columns", jsonArray);
 
-                JSONArray valuesArr = new JSONArray();
+                JSONArray valuesArray = new JSONArray();
                 for (int i = 0; i < values.size(); i++) {
                     Object item = values.getObject(i);
                     // Only sub-lists become rows. Any other item in values is skipped without
                     // notice. Each cell is sent as text.
                     if (item instanceof YailList) {
                         YailList subList = (YailList) item;
-                        JSONArray arr = new JSONArray();
+                        JSONArray rowArray = new JSONArray();
                         for (int j = 0; j < subList.size(); j++) {
                             Object data = subList.getObject(j);
-                            arr.put(data.toString());
+                            rowArray.put(data.toString());
                         }
-                        valuesArr.put(arr);
+                        valuesArray.put(rowArray);
                     }
                 }
-                jsonObject.put("values", valuesArr);
+                jsonObject.put("values", valuesArray);
                 // This path always asks for update, unlike CreateRows, where the caller chooses.
                 jsonObject.put("update", true);
 
